@@ -1,0 +1,5 @@
+package com.ralneren.pointdefence;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
