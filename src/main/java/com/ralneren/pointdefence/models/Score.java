@@ -7,6 +7,7 @@ import com.activeandroid.annotation.Table;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Holds information about single player's score.
@@ -187,7 +188,7 @@ public class Score extends Model {
     public String getTimeAsString() {
         // Only minutes, seconds and hundredths are shown. The minute field runs 0 to 59, so a full
         // hour or more does not appear.
-        Calendar cal = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         cal.setTimeInMillis(this.time);
 
         // The millisecond field is padded to three digits and then cut to two. For example, 456
