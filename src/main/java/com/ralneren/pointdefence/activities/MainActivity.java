@@ -58,20 +58,11 @@ public class MainActivity extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean result = false;
-
-		switch (item.getItemId()) {
-		case R.id.action_settings:
+		if (item.getItemId() == R.id.action_settings) {
 			startActivity(new Intent(this, SettingsActivity.class));
-			result = true;
-			break;
-
-		default:
-			result = super.onOptionsItemSelected(item);
-			break;
+			return true;
 		}
-
-		return result;
+		return super.onOptionsItemSelected(item);
 	}
 
 	public void clickButtonOpenGame(View v) {
