@@ -47,14 +47,23 @@ public class GameActivityTest {
         GameActivity game = openGame(Start.main());
         AnimationView view = game.findViewById(R.id.animationView);
 
-        view.draw(canvas);
-        GameObject missile = null;
-        for (GameObject obj : view.list) {
-            if (obj instanceof Missile) missile = obj;
+        // Frame 0 leaves a bomber, a bonus and a missile's drift to chance: start after it. The
+        // first missile then appears at frame 100, with no other event until frame 200.
+        view.frameCount = 1;
+        boolean missileAppeared = false;
+        for (int frame = 1; frame <= 100 && !missileAppeared; frame++) {
+            view.draw(canvas);
+            for (GameObject obj : view.list) {
+                missileAppeared |= obj instanceof Missile;
+            }
         }
-        int y = missile.getY();
+        assertTrue(missileAppeared);
+
+        view.list.clear();
+        Missile missile = new Missile(160, 100, 0, 5);
+        view.list.add(missile);
         view.draw(canvas);
-        assertTrue(missile.getY() > y);
+        assertEquals(105, missile.getY());
         assertEquals("100", counter(game, R.id.textViewGHealth));
         assertEquals("50", counter(game, R.id.textViewGAmmo));
 
