@@ -60,7 +60,8 @@ public class GameActivity extends Activity {
     protected void onStop() {
 	    super.onStop();
 	    musicPlayer.stopMusic();
-	    musicPlayer = null;
+	    // A stopped player cannot start again, so a game that is returned to gets a new one.
+	    musicPlayer = new MusicBox(appContext);
 	}
 
 

@@ -40,7 +40,7 @@ public class MusicBox {
      * Stop {@link android.media.MediaPlayer}.
      */
     public void stopMusic(){
-        // After stop(), a MediaPlayer must be prepared again before start() can play.
+        // After stop(), a MediaPlayer cannot start() until it is prepared again: build a new MusicBox.
         player.stop();
     }
 

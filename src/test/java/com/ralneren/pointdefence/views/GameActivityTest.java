@@ -15,13 +15,16 @@ import com.ralneren.pointdefence.R;
 import com.ralneren.pointdefence.Start;
 import com.ralneren.pointdefence.activities.GameActivity;
 import com.ralneren.pointdefence.activities.MainActivity;
+import com.ralneren.pointdefence.gameobjects.Bullet;
 import com.ralneren.pointdefence.gameobjects.GameObject;
 import com.ralneren.pointdefence.gameobjects.Missile;
 import com.ralneren.pointdefence.models.Score;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -90,6 +93,21 @@ public class GameActivityTest {
         view.list.add(new Missile(160, 455, 0, 10));
         view.draw(canvas);
         assertEquals("90", counter(game, R.id.textViewGHealth));
+
+        // Fire sweeping across the screen sends bullets out by both sides and the top, and play
+        // goes on until the last of them has left.
+        touch(view, MotionEvent.ACTION_DOWN, 20, 150);
+        for (int x = 20; x <= 300; x += 2) {
+            touch(view, MotionEvent.ACTION_MOVE, x, 150);
+            view.draw(canvas);
+        }
+        touch(view, MotionEvent.ACTION_UP, 300, 150);
+        for (int frame = 0; frame < 20; frame++) {
+            view.draw(canvas);
+        }
+        for (GameObject obj : view.list) {
+            assertTrue(!(obj instanceof Bullet));
+        }
     }
 
     @Test
@@ -111,6 +129,18 @@ public class GameActivityTest {
         assertEquals("Player", first.name);
         assertEquals(120, first.score);
         assertTrue(first.time >= 0 && first.date >= before && first.date <= System.currentTimeMillis());
+    }
+
+    @Test
+    public void gameLeftAndReturnedToStartsAgainAndEndsWithItsScoreStored() {
+        MainActivity main = Start.main();
+        main.findViewById(R.id.buttonOpenGame).performClick();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(
+                GameActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        controller.pause().stop().restart().start().resume();
+        Start.click(controller.get(), "Start");
+        Start.click(controller.get(), "End");
+        assertEquals(1, new Select().all().from(Score.class).execute().size());
     }
 
     @Test
