@@ -60,7 +60,13 @@ public class GameActivity extends Activity {
     protected void onStop() {
 	    super.onStop();
 	    musicPlayer.stopMusic();
-	    // A stopped player cannot start again, so a game that is returned to gets a new one.
+	    // A stopped player cannot start again: free it now, and onRestart() builds a new one.
+	    musicPlayer.release();
+	}
+
+	@Override
+	protected void onRestart() {
+	    super.onRestart();
 	    musicPlayer = new MusicBox(appContext);
 	}
 
@@ -121,6 +127,7 @@ public class GameActivity extends Activity {
 		animationView.startGame();
 		musicPlayer.startMusic();
 		scoreCounter.setText("0");
+		score = 0;
 		// Start reference for the duration stored in endGame().
 		startTime = System.currentTimeMillis();
 	}

@@ -46,6 +46,14 @@ public class MusicBox {
 
 
     /**
+     * Release {@link android.media.MediaPlayer} resources once the music is no longer needed.
+     */
+    public void release() {
+        player.release();
+    }
+
+
+    /**
      * Release {@link android.media.MediaPlayer} resources.
      */
     @Override

@@ -478,7 +478,9 @@ public class AnimationView extends View {
         /*Increase frame counter*/
         frameCount++;
 
-        /*Schedule the next frame.*/
+        /*Schedule the next frame in place of any already scheduled, so that an extra draw, such as
+        a touch's, starts no second frame loop.*/
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, frameRate);
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.ralneren.pointdefence.activities.MainActivity;
 import com.ralneren.pointdefence.gameobjects.Bullet;
 import com.ralneren.pointdefence.gameobjects.GameObject;
 import com.ralneren.pointdefence.gameobjects.Missile;
+import com.ralneren.pointdefence.models.MusicBox;
 import com.ralneren.pointdefence.models.Score;
 
 import org.junit.Test;
@@ -25,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,14 @@ public class GameActivityTest {
 
     static String counter(GameActivity game, int id) {
         return ((TextView) game.findViewById(id)).getText().toString();
+    }
+
+    private static MediaPlayer music(GameActivity game) throws ReflectiveOperationException {
+        Field box = GameActivity.class.getDeclaredField("musicPlayer");
+        Field player = MusicBox.class.getDeclaredField("player");
+        box.setAccessible(true);
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(box.get(game));
     }
 
     private static void touch(View view, int action, float x, float y) {
@@ -132,13 +144,17 @@ public class GameActivityTest {
     }
 
     @Test
-    public void gameLeftAndReturnedToStartsAgainAndEndsWithItsScoreStored() {
+    public void gameLeftAndReturnedToStartsAgainAndEndsWithItsScoreStored() throws Exception {
         MainActivity main = Start.main();
         main.findViewById(R.id.buttonOpenGame).performClick();
         ActivityController<GameActivity> controller = Robolectric.buildActivity(
                 GameActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        // As on Android, a player started again after stop() fails, and plays nothing.
+        shadowOf(music(controller.get())).setInvalidStateBehavior(
+                ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         controller.pause().stop().restart().start().resume();
         Start.click(controller.get(), "Start");
+        assertTrue(music(controller.get()).isPlaying());
         Start.click(controller.get(), "End");
         assertEquals(1, new Select().all().from(Score.class).execute().size());
     }
