@@ -57,15 +57,15 @@ public class SettingsActivity extends Activity {
         
         // Update the UI with the settings values
         switch (MainActivity.globalSettings.difficulty) {
-			case 0:
+			case GameSettings.DIFFICULTY_EASY:
 				buttonEasy.setChecked(true);
 				break;
 				
-			case 1:
+			case GameSettings.DIFFICULTY_NORMAL:
 				buttonNormal.setChecked(true);
 				break;
 				
-			case 2:
+			case GameSettings.DIFFICULTY_HARD:
 				buttonHard.setChecked(true);
 				break;
 
@@ -139,17 +139,17 @@ public class SettingsActivity extends Activity {
 	        case R.id.radio_easy:
 	            // Only the assignment depends on checked; save() below runs on every click.
 	            if (checked)
-	                settings.difficulty = 0;
+	                settings.difficulty = GameSettings.DIFFICULTY_EASY;
                 settings.save();
 	            break;
 	        case R.id.radio_normal:
 	            if (checked)
-	            	settings.difficulty = 1;
+	            	settings.difficulty = GameSettings.DIFFICULTY_NORMAL;
                 settings.save();
 	            break;
 	        case R.id.radio_hard:
 	            if (checked)
-	            	settings.difficulty = 2;
+	            	settings.difficulty = GameSettings.DIFFICULTY_HARD;
                 settings.save();
 	            break;
 	    }

@@ -151,11 +151,11 @@ public class AnimationView extends View {
 
         // Difficulty 0 is easy, 2 is hard, and any other value falls back to normal.
         switch (difficulty) {
-            case 0:
+            case GameSettings.DIFFICULTY_EASY:
             FULL_HP = GameSettings.EASY_HP;
             FULL_AMMO = GameSettings.EASY_AMMO;
             break;
-            case 2:
+            case GameSettings.DIFFICULTY_HARD:
             FULL_HP = GameSettings.HARD_HP;
             FULL_AMMO = GameSettings.HARD_AMMO;
             break;
