@@ -33,7 +33,7 @@ public class Missile extends GameObject {
         solid = true;
 
         animationState = State.MOVE;
-        currentFrame = 0;
+        currentFrame = FRAME_DEATH_BEGIN;
     }
 
     public Missile(int x, int y, int dx, int dy) {
@@ -84,7 +84,7 @@ public class Missile extends GameObject {
 
             } else if (object instanceof Missile) {
                 // Restarts at 0 so the whole explosion plays.
-                currentFrame = 0;
+                currentFrame = FRAME_DEATH_BEGIN;
 
                 animationState = State.DEATH;
                 setSolid(false);
@@ -108,7 +108,7 @@ public class Missile extends GameObject {
             active = false;
             result = true;
         } else if ((point.y + radius > canvas.getHeight()) || (point.y - radius < 0)) {
-            currentFrame = 0;
+            currentFrame = FRAME_DEATH_BEGIN;
 
             animationState = State.DEATH;
             setSolid(false);
