@@ -317,9 +317,9 @@ public class AnimationView extends View {
                     if (obj instanceof Missile) {
                         if (randomGen.nextBoolean()) {
                             if (randomGen.nextBoolean()) {
-                                obj.setDx(2);
+                                obj.setDx(MISSILE_SPEED_RANDOM);
                             } else {
-                                obj.setDx(-2);
+                                obj.setDx(-MISSILE_SPEED_RANDOM);
                             }
                         }
                     }
@@ -365,7 +365,7 @@ public class AnimationView extends View {
                 if (frameCount % BOMBER_DROP_RATE == 0) {
                     int missileX = bomber.getX();
                     int missileY = bomber.getY() + 20;
-                    int missileDy = randomGen.nextInt(5) + 5;
+                    int missileDy = randomGen.nextInt(MISSILE_SPEED_MAX) + MISSILE_SPEED_BASE;
                     int missileDx = bomber.getDx();
 
                     GameObject missile = new Missile(missileX, missileY, missileDx, missileDy);
@@ -378,7 +378,7 @@ public class AnimationView extends View {
                 if (frameCount % BOMBER_SPAWN_RATE == 0 && randomGen.nextBoolean()) {
                     int bomberX = 40;
                     int bomberY = canvas.getHeight() / 2;
-                    int bomberDx = 5;
+                    int bomberDx = BOMBER_SPEED_BASE;
                     int bomberDy = 0;
 
                     Bomber bomber1 = new Bomber(bomberX, bomberY, bomberDx, bomberDy);
@@ -394,8 +394,8 @@ public class AnimationView extends View {
                 // Every 500 frames the missile interval drops by 5, from 100 to a floor of 5 after
                 // 19 steps. frameCount also advances before the game starts, so these schedules
                 // count from the first draw.
-                if (missileRate > 5) {
-                    missileRate -= 5;
+                if (missileRate > MISSILE_SPAWN_SUB) {
+                    missileRate -= MISSILE_SPAWN_SUB;
                 }
                 level++;
             }
