@@ -38,14 +38,12 @@ public class MessageEndgame extends GameObject {
 
     @Override
     public Drawable getFrame() {
-        Drawable frame = frames[0];
-        return frame;
+        return frames[0];
     }
 
     @Override
     public boolean hit(GameObject object) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override
@@ -55,7 +53,6 @@ public class MessageEndgame extends GameObject {
 
     @Override
     public boolean hitEdge(Canvas canvas) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }
